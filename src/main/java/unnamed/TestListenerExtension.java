@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface TestListenerExtension extends BaseTestListener {
+public interface TestListenerExtension extends TestListener {
 }

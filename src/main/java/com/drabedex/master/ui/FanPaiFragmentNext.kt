@@ -21,7 +21,7 @@ import com.drabedex.master.ktx.viewModels
 import com.drabedex.master.model.FanPaiDataModel
 import com.drabedex.master.viewmodel.MainViewModel
 
-import unnamed.o6c
+import unnamed.StringDecoder
 
 class FanPaiFragmentNext : Fragment() {
 
@@ -60,8 +60,8 @@ class FanPaiFragmentNext : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            param1 = it.getString(o6c.a(""))
-            param2 = it.getString(o6c.a(""))
+            param1 = it.getString(StringDecoder.decode(""))
+            param2 = it.getString(StringDecoder.decode(""))
         }
     }
 
@@ -76,11 +76,11 @@ class FanPaiFragmentNext : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.loadFanPaiData(o6c.a(""))
+        viewModel.loadFanPaiData(StringDecoder.decode(""))
         observe(viewModel.fanPaiDataFlow, this) {
             this.fanPaiData = it
             nLeftCardCount = fanPaiData?.size!!
-            binding.tvLeftCardCount.text = o6c.a("") + nLeftCardCount + '/' + fanPaiData?.size
+            binding.tvLeftCardCount.text = StringDecoder.decode("") + nLeftCardCount + '/' + fanPaiData?.size
             binding.tvCardTitle.text = fanPaiData?.get(nLeftCardCount-1)?.title
             binding.tvCardContent.text = fanPaiData?.get(nLeftCardCount-1)?.content
         }
@@ -94,7 +94,7 @@ class FanPaiFragmentNext : Fragment() {
                 transaction.setReorderingAllowed(true)
 
                 // 准备要传递给目标Fragment的参数
-                val bundle = bundleOf(o6c.a("") to args.joinCount)
+                val bundle = bundleOf(StringDecoder.decode("") to args.joinCount)
 
                 // 替换当前Fragment为目标Fragment，并传递参数
                 transaction.replace(
@@ -114,7 +114,7 @@ null
             if(nLeftCardCount==0) {
                 nLeftCardCount = fanPaiData?.size!!
             }
-            binding.tvLeftCardCount.text = o6c.a("") + nLeftCardCount + '/' + fanPaiData?.size
+            binding.tvLeftCardCount.text = StringDecoder.decode("") + nLeftCardCount + '/' + fanPaiData?.size
 
             binding.flContainer.visibility = View.VISIBLE
             binding.flCardContent.visibility = View.GONE
@@ -127,7 +127,7 @@ null
             binding.flContainer.visibility = View.GONE
             binding.flCardContent.visibility = View.VISIBLE
         }
-        binding.tvJoinCount.text = o6c.a("") + args.joinCount + ""
+        binding.tvJoinCount.text = StringDecoder.decode("") + args.joinCount + ""
 
 
     }
@@ -138,7 +138,7 @@ null
         fun newInstance(param1: String) =
             FanPaiFragmentNext().apply {
                 arguments = Bundle().apply {
-                    putString(o6c.a(""), param1)
+                    putString(StringDecoder.decode(""), param1)
                 }
             }
     }

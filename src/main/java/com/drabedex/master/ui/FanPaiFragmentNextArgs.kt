@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.navigation.NavArgs
 
-import unnamed.o6c
+import unnamed.StringDecoder
 
 data class FanPaiFragmentNextArgs(
     val joinCount: Int
@@ -12,7 +12,7 @@ data class FanPaiFragmentNextArgs(
 
     fun toBundle(): Bundle {
         val bundle = Bundle()
-        bundle.putInt(o6c.a(""), this.joinCount)
+        bundle.putInt(StringDecoder.decode(""), this.joinCount)
         return bundle
     }
 
@@ -21,11 +21,11 @@ data class FanPaiFragmentNextArgs(
         @JvmStatic
         fun fromBundle(bundle: Bundle): FanPaiFragmentNextArgs {
             bundle.classLoader = FanPaiFragmentNextArgs::class.java.classLoader
-            if (!bundle.containsKey(o6c.a(""))) {
-                throw IllegalArgumentException(o6c.a(""))
+            if (!bundle.containsKey(StringDecoder.decode(""))) {
+                throw IllegalArgumentException(StringDecoder.decode(""))
             }
             val joinCount : Int
-            joinCount = bundle.getInt(o6c.a(""))
+            joinCount = bundle.getInt(StringDecoder.decode(""))
             return FanPaiFragmentNextArgs(joinCount)
         }
     }
