@@ -4,10 +4,10 @@ import java.util.Set;
 
 /** The connections of one node of a network. */
 public interface jab<N, E> {
-    /** The predecessors. */
+    /** The successors. */
     Set<N> a();
 
-    /** The successors. */
+    /** The predecessors. */
     Set<N> b();
 
     /** The adjacent nodes. */
