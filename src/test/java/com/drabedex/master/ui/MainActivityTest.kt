@@ -18,8 +18,9 @@ class MainActivityTest {
     fun startShowsSelectionGameAndOpensCardGame() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
-        println(screen(activity.window.decorView, ""))
         val fragments = activity.supportFragmentManager.fragments
+        println("MainActivity, fragments: " + fragments.joinToString { it.javaClass.simpleName })
+        println(screen(activity.window.decorView, ""))
         assertTrue(fragments.any { it is XuanZeFragment1 && it.isResumed })
 
         activity.findViewById<View>(R.id.b2).performClick()
