@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.drabedex.master.R
 import com.drabedex.master.widget.banner.holder.BannerView
@@ -45,9 +46,16 @@ class BannerViewTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(0, pager.currentItem)
 
+        banner.visibility = View.INVISIBLE
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(0, pager.currentItem)
+        banner.visibility = View.VISIBLE
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(1, pager.currentItem)
+
         activity.setContentView(android.widget.FrameLayout(activity))
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
-        assertEquals(0, pager.currentItem)
+        assertEquals(1, pager.currentItem)
 
         banner.setBackGroupColors(intArrayOf(Color.RED, Color.BLUE, Color.GREEN))
         banner.onPageScrolled(2, 0.25f, 0)
