@@ -21,7 +21,7 @@ import unnamed.StringDecoder
  * Use the [XuanZeFragment.newInstance] factory method to
  * create an instance of this fragment.
  */
-class XuanZeFragment(private val viewModel:MainViewModel) : Fragment() {
+class XuanZeFragment(private val viewModel:MainViewModel? = null) : Fragment() {
     private var param1: String? = null
     private  var param2: String? = null
     private val binding: FragmentXuanZeBinding by viewBinding{

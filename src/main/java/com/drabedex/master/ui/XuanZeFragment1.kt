@@ -129,7 +129,7 @@ class XuanZeFragment1 : Fragment() {
 
             wheelItemCount = 5 // 设置显示的项数
             max = displayStr1.size - 1
-            min = displayStr1.size - 1
+            min = 0
             setSelectedTextColor(R.color.orange)
             unselectedTextColor=R.color.black
             adapter = ArrayWheelAdapter(displayStr1)
@@ -179,7 +179,7 @@ class XuanZeFragment1 : Fragment() {
 
             wheelItemCount = 5 // 设置显示的项数
             max = displayStr2.size - 1
-            min = displayStr2.size - 1
+            min = 0
             setSelectedTextColor(R.color.blue)
             unselectedTextColor=R.color.light_blue_600
             adapter = ArrayWheelAdapter(displayStr2)

@@ -150,6 +150,12 @@ class XuanZeFragment3 : Fragment() {
             }
         }
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        timer.cancel()
+        isTimeFinish = true
+    }
     fun radomSelect(): String {
         val random = Random.nextInt(0,dataList.size)
         return dataList[random]?:""

@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import unnamed.ArrayWheelAdapter
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class XuanZeGameTest {
@@ -39,15 +40,18 @@ class XuanZeGameTest {
         assertTrue(popup.isShowing)
         val picker = popup.contentView.findViewById<WheelPicker>(R.id.numberPicker)!!
         assertEquals(10, picker.displayedValues.size)
+        assertEquals(0, picker.value)
         picker.adapter = ArrayWheelAdapter(arrayOf("tea", "coffee"))
-        picker.w("tea")
-        assertEquals("tea", view<TextView>(R.id.tvContent).text.toString())
+        picker.w("coffee")
+        assertEquals("coffee", view<TextView>(R.id.tvContent).text.toString())
         popup.contentView.findViewById<View>(R.id.btnConfirmPopup)!!.performClick()
         assertFalse(popup.isShowing)
 
         view<View>(R.id.flContent2).performClick()
         val popup2 = latestPopup()
-        assertEquals(20, popup2.contentView.findViewById<WheelPicker>(R.id.numberPicker)!!.displayedValues.size)
+        val picker2 = popup2.contentView.findViewById<WheelPicker>(R.id.numberPicker)!!
+        assertEquals(20, picker2.displayedValues.size)
+        assertEquals(0, picker2.value)
         popup2.contentView.findViewById<View>(R.id.btnClosePopup)!!.performClick()
         assertFalse(popup2.isShowing)
 
@@ -77,5 +81,26 @@ class XuanZeGameTest {
         view<View>(R.id.btnReStart).performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(shown() is XuanZeFragment1)
+    }
+
+    @Test
+    fun step3DrawStopsWhenTheScreenIsLeft() {
+        ShadowLooper.idleMainLooper()
+        activity.supportFragmentManager.commit {
+            replace(R.id.contentContainerSelect, XuanZeFragment3::class.java, XuanZeFragment3Args(3, "Apples").toBundle())
+        }
+        ShadowLooper.idleMainLooper()
+        view<View>(R.id.btnStart).performClick()
+        view<View>(R.id.b2).performClick()
+        activity.supportFragmentManager.executePendingTransactions()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(shown() is FanPaiFragmentHome)
+    }
+
+    @Test
+    fun selectionGameComesBackAfterRecreation() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().recreate()
+        ShadowLooper.idleMainLooper()
+        assertTrue(controller.get().supportFragmentManager.fragments.any { it is XuanZeFragment1 && it.isResumed })
     }
 }

@@ -64,6 +64,16 @@ class BannerViewTest {
     }
 
     @Test
+    fun singlePageWithBackgroundColorsLaysOut() {
+        val banner = BannerView(activity)
+        banner.setBackGroupColors(intArrayOf(Color.RED, Color.BLUE))
+        banner.setUpData(BannerData().apply { dataList.add(R.drawable.tab1_normal) })
+        activity.setContentView(banner)
+        ShadowLooper.idleMainLooper()
+        assertEquals(Color.RED, (banner.background as ColorDrawable).color)
+    }
+
+    @Test
     fun scrollerViewPagerInterceptsDragsOnlyWhenUserScrollIsAllowed() {
         fun interceptsDrag(allow: Boolean): Boolean {
             val pager = ScrollerViewPager(activity)

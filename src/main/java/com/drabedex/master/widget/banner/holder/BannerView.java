@@ -68,6 +68,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
         if (!mShowDots) {
             return;
         }
+        removeView(mBannerDotView);
         mBannerDotView = new DotView(getContext());
         mBannerDotView.setDotsNumber(dotsNumber);
         mBannerDotView.setSelectColor(mDotSelectColor);
@@ -175,7 +176,9 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
     }
 
     private void changeBackGroupColor(int position, float positionOffset) {
-        position = position % mDotNumbers;
+        if (mDotNumbers > 0) {
+            position = position % mDotNumbers;
+        }
         int nextPosition = position + 1;
         if (nextPosition >= mBgColors.length) {
             nextPosition = 0;
