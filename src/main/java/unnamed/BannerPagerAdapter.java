@@ -17,7 +17,7 @@ public class BannerPagerAdapter extends PagerAdapter {
 
     @Override
     public int getCount() {
-        return data.getDataList() == null ? 0 : data.getDataList().size();
+        return data.getDataList().size();
     }
 
     @NonNull
