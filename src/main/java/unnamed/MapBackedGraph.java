@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.graph.AbstractNetwork;
 import com.google.common.graph.ElementOrder;
+import com.google.common.graph.EndpointPair;
 
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-public class MapBackedGraph<N, E> extends e9b<N, E> {
+public class MapBackedGraph<N, E> extends AbstractNetwork<N, E> {
     private final boolean directed;
     private final boolean allowsParallelEdges;
     private final boolean allowsSelfLoops;
@@ -25,26 +28,26 @@ public class MapBackedGraph<N, E> extends e9b<N, E> {
     }
 
     @Override
-    public n9b<N> I(E edge) {
+    public EndpointPair<N> incidentNodes(E edge) {
         N nodeU = this.getIncidentNode(edge);
         N nodeV = this.nodeConnections.f(nodeU).h(edge);
-        return n9b.n(this, nodeU, nodeV);
+        return this.isDirected() ? EndpointPair.ordered(nodeU, nodeV) : EndpointPair.unordered(nodeU, nodeV);
     }
 
     @Override
-    public ElementOrder<E> L() {
+    public ElementOrder<E> edgeOrder() {
         return this.edgeOrder;
     }
 
     @Override
-    public Set<E> O(N node) {
+    public Set<E> outEdges(N node) {
         return this.getNodeConnections(node).i();
     }
 
     public final jab<N, E> getNodeConnections(N node) {
         jab<N, E> connections = this.nodeConnections.f(node);
         if (connections == null) {
-            gva.E(node);
+            Preconditions.checkNotNull(node);
             throw new IllegalArgumentException(String.format(StringDecoder.decode(""), node));
         } else {
             return connections;
@@ -54,7 +57,7 @@ public class MapBackedGraph<N, E> extends e9b<N, E> {
     public final N getIncidentNode(E edge) {
         N node = this.edgeToNode.f(edge);
         if (node == null) {
-            gva.E(edge);
+            Preconditions.checkNotNull(edge);
             throw new IllegalArgumentException(String.format(StringDecoder.decode(""), edge));
         } else {
             return node;
@@ -70,78 +73,68 @@ public class MapBackedGraph<N, E> extends e9b<N, E> {
     }
 
     @Override
-    public Iterable a(Object node) {
-        return a_5((N) node);
-    }
-
-    @Override
-    public Iterable b(Object node) {
-        return b_4((N) node);
-    }
-
-    @Override
-    public Set<E> c() {
+    public Set<E> edges() {
         return this.edgeToNode.k();
     }
 
     @Override
-    public boolean e() {
+    public boolean isDirected() {
         return this.directed;
     }
 
     @Override
-    public ElementOrder<N> h() {
+    public ElementOrder<N> nodeOrder() {
         return this.nodeOrder;
     }
 
     @Override
-    public boolean j() {
+    public boolean allowsSelfLoops() {
         return this.allowsSelfLoops;
     }
 
     @Override
-    public Set<N> k(N node) {
+    public Set<N> adjacentNodes(N node) {
         return this.getNodeConnections(node).c();
     }
 
     @Override
-    public Set<E> l(N node) {
+    public Set<E> inEdges(N node) {
         return this.getNodeConnections(node).g();
     }
 
     @Override
-    public Set<N> m() {
+    public Set<N> nodes() {
         return this.nodeConnections.k();
     }
 
     @Override
-    public Set<E> v(N node) {
+    public Set<E> incidentEdges(N node) {
         return this.getNodeConnections(node).k();
     }
 
     @Override
-    public Set<E> x(N nodeU, N nodeV) {
+    public Set<E> edgesConnecting(N nodeU, N nodeV) {
         jab<N, E> connectionsU = this.getNodeConnections(nodeU);
         if (!this.allowsSelfLoops && nodeU == nodeV) {
             return ImmutableSet.of();
         } else {
-            gva.u(this.hasNode(nodeV), StringDecoder.decode(""), nodeV);
+            Preconditions.checkArgument(this.hasNode(nodeV), StringDecoder.decode(""), nodeV);
             return connectionsU.l(nodeV);
         }
     }
 
     @Override
-    public boolean y() {
+    public boolean allowsParallelEdges() {
         return this.allowsParallelEdges;
     }
 
     @Override
-    public Set<N> a_5(N node) {
+    public Set<N> predecessors(N node) {
         return this.getNodeConnections(node).b();
     }
 
     @Override
-    public Set<N> b_4(N node) {
+    public Set<N> successors(N node) {
         return this.getNodeConnections(node).a();
     }
 

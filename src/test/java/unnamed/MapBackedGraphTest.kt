@@ -42,43 +42,43 @@ class MapBackedGraphTest {
     @Test
     fun directedNetworkAnswersFromItsConnections() {
         val g = graph(true)
-        assertEquals(setOf("A", "B", "C"), g.m())
-        assertEquals(setOf("ab", "ac", "cb"), g.c())
-        assertEquals(setOf("B", "C"), g.b("A"))
-        assertEquals(setOf("A", "C"), g.a("B"))
-        assertEquals(setOf("ab", "ac"), g.O("A"))
-        assertEquals(setOf("ab", "cb"), g.l("B"))
-        assertEquals(setOf("ac", "cb"), g.v("C"))
-        assertEquals(setOf("A", "B"), g.k("C"))
-        assertEquals(setOf("ab"), g.x("A", "B"))
-        assertEquals(emptySet<String>(), g.x("B", "A"))
-        assertEquals(emptySet<String>(), g.x("A", "A"))
-        val ends = g.I("cb")
+        assertEquals(setOf("A", "B", "C"), g.nodes())
+        assertEquals(setOf("ab", "ac", "cb"), g.edges())
+        assertEquals(setOf("B", "C"), g.successors("A"))
+        assertEquals(setOf("A", "C"), g.predecessors("B"))
+        assertEquals(setOf("ab", "ac"), g.outEdges("A"))
+        assertEquals(setOf("ab", "cb"), g.inEdges("B"))
+        assertEquals(setOf("ac", "cb"), g.incidentEdges("C"))
+        assertEquals(setOf("A", "B"), g.adjacentNodes("C"))
+        assertEquals(setOf("ab"), g.edgesConnecting("A", "B"))
+        assertEquals(emptySet<String>(), g.edgesConnecting("B", "A"))
+        assertEquals(emptySet<String>(), g.edgesConnecting("A", "A"))
+        val ends = g.incidentNodes("cb")
         assertEquals("C" to "B", ends.nodeU() to ends.nodeV())
         assertTrue(ends.isOrdered)
-        assertTrue(g.e())
-        assertFalse(g.j())
-        assertFalse(g.y())
-        assertEquals(ElementOrder.insertion<String>(), g.h())
-        assertEquals(ElementOrder.insertion<String>(), g.L())
+        assertTrue(g.isDirected())
+        assertFalse(g.allowsSelfLoops())
+        assertFalse(g.allowsParallelEdges())
+        assertEquals(ElementOrder.insertion<String>(), g.nodeOrder())
+        assertEquals(ElementOrder.insertion<String>(), g.edgeOrder())
     }
 
     @Test
     fun undirectedNetworkHasUnorderedEndsAndBothWays() {
         val g = graph(false)
-        assertFalse(g.e())
-        assertFalse(g.I("ab").isOrdered)
-        assertEquals(setOf("ab"), g.x("B", "A"))
-        assertEquals(setOf("A", "C"), g.b("B"))
+        assertFalse(g.isDirected())
+        assertFalse(g.incidentNodes("ab").isOrdered)
+        assertEquals(setOf("ab"), g.edgesConnecting("B", "A"))
+        assertEquals(setOf("A", "C"), g.successors("B"))
     }
 
     @Test
     fun unknownNodeOrEdgeIsRefused() {
         val g = graph(true)
-        assertThrows(IllegalArgumentException::class.java) { g.O("Z") }
-        assertThrows(IllegalArgumentException::class.java) { g.I("zz") }
-        assertThrows(IllegalArgumentException::class.java) { g.x("A", "Z") }
-        assertThrows(NullPointerException::class.java) { g.v(null) }
+        assertThrows(IllegalArgumentException::class.java) { g.outEdges("Z") }
+        assertThrows(IllegalArgumentException::class.java) { g.incidentNodes("zz") }
+        assertThrows(IllegalArgumentException::class.java) { g.edgesConnecting("A", "Z") }
+        assertThrows(NullPointerException::class.java) { g.getNodeConnections(null) }
     }
 
     @Test
@@ -91,10 +91,10 @@ class MapBackedGraphTest {
         }
         val g = MapBackedGraph<String, String>(builder)
         assertTrue(g.nodeConnections is bab)
-        assertTrue(g.j())
-        assertTrue(g.y())
-        assertEquals(ElementOrder.natural<String>(), g.h())
-        assertTrue(g.m().isEmpty())
+        assertTrue(g.allowsSelfLoops())
+        assertTrue(g.allowsParallelEdges())
+        assertEquals(ElementOrder.natural<String>(), g.nodeOrder())
+        assertTrue(g.nodes().isEmpty())
         assertFalse(MapBackedGraph<String, String>(iab(true)).nodeConnections is bab)
     }
 }
