@@ -16,21 +16,21 @@ public class MapBackedGraph<N, E> extends AbstractNetwork<N, E> {
     private final boolean allowsSelfLoops;
     private final ElementOrder<N> nodeOrder;
     private final ElementOrder<E> edgeOrder;
-    public final aab<N, jab<N, E>> nodeConnections;
-    public final aab<E, N> edgeToNode;
+    public final MapView<N, NetworkConnections<N, E>> nodeConnections;
+    public final MapView<E, N> edgeToNode;
 
-    public MapBackedGraph(iab<? super N, ? super E> builder) {
+    public MapBackedGraph(NetworkBuilder<? super N, ? super E> builder) {
         // Expected sizes fall back to 10 nodes and 20 edges
         this(
                 builder,
-                builder.c.c(builder.e.or(10)),
-                builder.g.c(builder.h.or(20)));
+                builder.nodeOrder.createMap(builder.expectedNodeCount.or(10)),
+                builder.edgeOrder.createMap(builder.expectedEdgeCount.or(20)));
     }
 
     @Override
     public EndpointPair<N> incidentNodes(E edge) {
         N nodeU = this.getIncidentNode(edge);
-        N nodeV = this.nodeConnections.f(nodeU).h(edge);
+        N nodeV = this.nodeConnections.get(nodeU).adjacentNode(edge);
         return this.isDirected() ? EndpointPair.ordered(nodeU, nodeV) : EndpointPair.unordered(nodeU, nodeV);
     }
 
@@ -41,11 +41,11 @@ public class MapBackedGraph<N, E> extends AbstractNetwork<N, E> {
 
     @Override
     public Set<E> outEdges(N node) {
-        return this.getNodeConnections(node).i();
+        return this.getNodeConnections(node).outEdges();
     }
 
-    public final jab<N, E> getNodeConnections(N node) {
-        jab<N, E> connections = this.nodeConnections.f(node);
+    public final NetworkConnections<N, E> getNodeConnections(N node) {
+        NetworkConnections<N, E> connections = this.nodeConnections.get(node);
         if (connections == null) {
             Preconditions.checkNotNull(node);
             throw new IllegalArgumentException(String.format(StringDecoder.decode(""), node));
@@ -55,7 +55,7 @@ public class MapBackedGraph<N, E> extends AbstractNetwork<N, E> {
     }
 
     public final N getIncidentNode(E edge) {
-        N node = this.edgeToNode.f(edge);
+        N node = this.edgeToNode.get(edge);
         if (node == null) {
             Preconditions.checkNotNull(edge);
             throw new IllegalArgumentException(String.format(StringDecoder.decode(""), edge));
@@ -65,16 +65,16 @@ public class MapBackedGraph<N, E> extends AbstractNetwork<N, E> {
     }
 
     public final boolean hasEdge(E edge) {
-        return this.edgeToNode.e(edge);
+        return this.edgeToNode.containsKey(edge);
     }
 
     public final boolean hasNode(N node) {
-        return this.nodeConnections.e(node);
+        return this.nodeConnections.containsKey(node);
     }
 
     @Override
     public Set<E> edges() {
-        return this.edgeToNode.k();
+        return this.edgeToNode.unmodifiableKeySet();
     }
 
     @Override
@@ -94,32 +94,32 @@ public class MapBackedGraph<N, E> extends AbstractNetwork<N, E> {
 
     @Override
     public Set<N> adjacentNodes(N node) {
-        return this.getNodeConnections(node).c();
+        return this.getNodeConnections(node).adjacentNodes();
     }
 
     @Override
     public Set<E> inEdges(N node) {
-        return this.getNodeConnections(node).g();
+        return this.getNodeConnections(node).inEdges();
     }
 
     @Override
     public Set<N> nodes() {
-        return this.nodeConnections.k();
+        return this.nodeConnections.unmodifiableKeySet();
     }
 
     @Override
     public Set<E> incidentEdges(N node) {
-        return this.getNodeConnections(node).k();
+        return this.getNodeConnections(node).incidentEdges();
     }
 
     @Override
     public Set<E> edgesConnecting(N nodeU, N nodeV) {
-        jab<N, E> connectionsU = this.getNodeConnections(nodeU);
+        NetworkConnections<N, E> connectionsU = this.getNodeConnections(nodeU);
         if (!this.allowsSelfLoops && nodeU == nodeV) {
             return ImmutableSet.of();
         } else {
             Preconditions.checkArgument(this.hasNode(nodeV), StringDecoder.decode(""), nodeV);
-            return connectionsU.l(nodeV);
+            return connectionsU.edgesConnecting(nodeV);
         }
     }
 
@@ -130,21 +130,21 @@ public class MapBackedGraph<N, E> extends AbstractNetwork<N, E> {
 
     @Override
     public Set<N> predecessors(N node) {
-        return this.getNodeConnections(node).b();
+        return this.getNodeConnections(node).predecessors();
     }
 
     @Override
     public Set<N> successors(N node) {
-        return this.getNodeConnections(node).a();
+        return this.getNodeConnections(node).successors();
     }
 
-    public MapBackedGraph(iab<? super N, ? super E> builder, Map<N, jab<N, E>> nodeConnections, Map<E, N> edgeToNode) {
-        this.directed = builder.a;
-        this.allowsParallelEdges = builder.f;
-        this.allowsSelfLoops = builder.b;
-        this.nodeOrder = (ElementOrder<N>) builder.c.a();
-        this.edgeOrder = (ElementOrder<E>) builder.g.a();
-        this.nodeConnections = nodeConnections instanceof TreeMap ? new bab<>(nodeConnections) : new aab<>(nodeConnections);
-        this.edgeToNode = new aab<>(edgeToNode);
+    public MapBackedGraph(NetworkBuilder<? super N, ? super E> builder, Map<N, NetworkConnections<N, E>> nodeConnections, Map<E, N> edgeToNode) {
+        this.directed = builder.directed;
+        this.allowsParallelEdges = builder.allowsParallelEdges;
+        this.allowsSelfLoops = builder.allowsSelfLoops;
+        this.nodeOrder = (ElementOrder<N>) builder.nodeOrder.elementOrder();
+        this.edgeOrder = (ElementOrder<E>) builder.edgeOrder.elementOrder();
+        this.nodeConnections = nodeConnections instanceof TreeMap ? new SortedMapView<>(nodeConnections) : new MapView<>(nodeConnections);
+        this.edgeToNode = new MapView<>(edgeToNode);
     }
 }

@@ -10,17 +10,17 @@ import org.junit.Test
 
 class MapBackedGraphTest {
     /** The caller's connections of a node: each edge to the node at its other end. */
-    private class Connections : jab<String, String> {
+    private class Connections : NetworkConnections<String, String> {
         val inEdges = LinkedHashMap<String, String>()
         val outEdges = LinkedHashMap<String, String>()
-        override fun a() = outEdges.values.toSet()
-        override fun b() = inEdges.values.toSet()
-        override fun c() = a() + b()
-        override fun g() = inEdges.keys
-        override fun h(edge: String) = outEdges[edge] ?: inEdges.getValue(edge)
-        override fun i() = outEdges.keys
-        override fun k() = inEdges.keys + outEdges.keys
-        override fun l(node: String) = outEdges.filterValues { it == node }.keys
+        override fun successors() = outEdges.values.toSet()
+        override fun predecessors() = inEdges.values.toSet()
+        override fun adjacentNodes() = successors() + predecessors()
+        override fun inEdges() = inEdges.keys
+        override fun adjacentNode(edge: String) = outEdges[edge] ?: inEdges.getValue(edge)
+        override fun outEdges() = outEdges.keys
+        override fun incidentEdges() = inEdges.keys + outEdges.keys
+        override fun edgesConnecting(node: String) = outEdges.filterValues { it == node }.keys
     }
 
     /** A→B by ab, A→C by ac, C→B by cb; an undirected network stores each edge both ways. */
@@ -36,7 +36,7 @@ class MapBackedGraphTest {
                 nodes.getValue(u).inEdges[edge] = v
             }
         }
-        return MapBackedGraph(iab<String, String>(directed), nodes as Map<String, jab<String, String>>, edges)
+        return MapBackedGraph(NetworkBuilder<String, String>(directed), nodes as Map<String, NetworkConnections<String, String>>, edges)
     }
 
     @Test
@@ -83,18 +83,18 @@ class MapBackedGraphTest {
 
     @Test
     fun builderSetsOrdersSizesAndFlags() {
-        val builder = iab<String, String>(false).apply {
-            b = true
-            f = true
-            c = iab.Order(ElementOrder.natural())
-            e = Optional.of(3)
+        val builder = NetworkBuilder<String, String>(false).apply {
+            allowsSelfLoops = true
+            allowsParallelEdges = true
+            nodeOrder = NetworkBuilder.Order(ElementOrder.natural())
+            expectedNodeCount = Optional.of(3)
         }
         val g = MapBackedGraph<String, String>(builder)
-        assertTrue(g.nodeConnections is bab)
+        assertTrue(g.nodeConnections is SortedMapView)
         assertTrue(g.allowsSelfLoops())
         assertTrue(g.allowsParallelEdges())
         assertEquals(ElementOrder.natural<String>(), g.nodeOrder())
         assertTrue(g.nodes().isEmpty())
-        assertFalse(MapBackedGraph<String, String>(iab(true)).nodeConnections is bab)
+        assertFalse(MapBackedGraph<String, String>(NetworkBuilder(true)).nodeConnections is SortedMapView)
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /** A read view over a sorted map. */
-public class bab<K, V> extends aab<K, V> {
-    public bab(Map<K, V> map) {
+public class SortedMapView<K, V> extends MapView<K, V> {
+    public SortedMapView(Map<K, V> map) {
         super(map);
     }
 }

@@ -7,22 +7,22 @@ import java.util.Map;
 import java.util.Set;
 
 /** A read view over a map. */
-public class aab<K, V> {
+public class MapView<K, V> {
     private final Map<K, V> map;
 
-    public aab(Map<K, V> map) {
+    public MapView(Map<K, V> map) {
         this.map = Preconditions.checkNotNull(map);
     }
 
-    public V f(Object key) {
+    public V get(Object key) {
         return map.get(key);
     }
 
-    public boolean e(Object key) {
+    public boolean containsKey(Object key) {
         return map.containsKey(key);
     }
 
-    public Set<K> k() {
+    public Set<K> unmodifiableKeySet() {
         return Collections.unmodifiableSet(map.keySet());
     }
 }

@@ -3,28 +3,28 @@ package unnamed;
 import java.util.Set;
 
 /** The connections of one node of a network. */
-public interface jab<N, E> {
+public interface NetworkConnections<N, E> {
     /** The successors. */
-    Set<N> a();
+    Set<N> successors();
 
     /** The predecessors. */
-    Set<N> b();
+    Set<N> predecessors();
 
     /** The adjacent nodes. */
-    Set<N> c();
+    Set<N> adjacentNodes();
 
     /** The edges that enter the node. */
-    Set<E> g();
+    Set<E> inEdges();
 
     /** The node at the other end of the edge. */
-    N h(E edge);
+    N adjacentNode(E edge);
 
     /** The edges that leave the node. */
-    Set<E> i();
+    Set<E> outEdges();
 
     /** The incident edges. */
-    Set<E> k();
+    Set<E> incidentEdges();
 
     /** The edges to the node. */
-    Set<E> l(N node);
+    Set<E> edgesConnecting(N node);
 }

@@ -7,17 +7,17 @@ import com.google.common.graph.ElementOrder;
 import java.util.Map;
 
 /** The properties of a network: direction, self loops, parallel edges, orders and expected sizes. */
-public class iab<N, E> {
-    public boolean a;
-    public boolean b;
-    public boolean f;
-    public Order<N> c = new Order<>(ElementOrder.insertion());
-    public Order<E> g = new Order<>(ElementOrder.insertion());
-    public Optional<Integer> e = Optional.absent();
-    public Optional<Integer> h = Optional.absent();
+public class NetworkBuilder<N, E> {
+    public boolean directed;
+    public boolean allowsSelfLoops;
+    public boolean allowsParallelEdges;
+    public Order<N> nodeOrder = new Order<>(ElementOrder.insertion());
+    public Order<E> edgeOrder = new Order<>(ElementOrder.insertion());
+    public Optional<Integer> expectedNodeCount = Optional.absent();
+    public Optional<Integer> expectedEdgeCount = Optional.absent();
 
-    public iab(boolean directed) {
-        this.a = directed;
+    public NetworkBuilder(boolean directed) {
+        this.directed = directed;
     }
 
     /** An element order and the maps that keep it. */
@@ -28,13 +28,13 @@ public class iab<N, E> {
             this.order = order;
         }
 
-        public ElementOrder<T> a() {
+        public ElementOrder<T> elementOrder() {
             return order;
         }
 
         /** A new empty map whose keys come in this order. */
         @SuppressWarnings("unchecked")
-        public <K extends T, V> Map<K, V> c(int expectedSize) {
+        public <K extends T, V> Map<K, V> createMap(int expectedSize) {
             switch (order.type()) {
                 case UNORDERED:
                     return Maps.newHashMapWithExpectedSize(expectedSize);
