@@ -7,11 +7,10 @@ import android.util.AttributeSet
 import android.widget.NumberPicker
 import androidx.core.content.ContextCompat
 import unnamed.ArrayWheelAdapter
-import unnamed.wbc
 
 class WheelPicker @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     NumberPicker(context, attrs) {
-    private var listener: wbc? = null
+    private var listener: com.super_rabbit.wheel_picker.OnValueChangeListener? = null
 
     var isSelectorRoundedWrapPreferred: Boolean
         get() = wrapSelectorWheel
@@ -57,17 +56,17 @@ class WheelPicker @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private fun item(index: Int) = adapter?.getValue(index) ?: index.toString()
 
     /** Turns the wheel to [text], as a user would. */
-    fun w(text: String) {
+    fun scrollToValue(text: String) {
         val index = adapter?.indexOf(text) ?: -1
         if (index >= 0 && index != value) {
             val old = value
             value = index
-            listener?.a(this, item(old), text)
+            listener?.onValueChange(this, item(old), text)
         }
     }
 
-    fun setOnValueChangeListener(listener: wbc) {
+    fun setOnValueChangeListener(listener: com.super_rabbit.wheel_picker.OnValueChangeListener) {
         this.listener = listener
-        setOnValueChangedListener { _, oldVal, newVal -> listener.a(this, item(oldVal), item(newVal)) }
+        setOnValueChangedListener { _, oldVal, newVal -> listener.onValueChange(this, item(oldVal), item(newVal)) }
     }
 }

@@ -23,13 +23,13 @@ import com.drabedex.master.databinding.FragmentXuanZe1Binding
 import com.drabedex.master.ktx.viewBinding
 import com.drabedex.master.ktx.viewModels
 import com.drabedex.master.viewmodel.MainViewModel
+import com.super_rabbit.wheel_picker.OnValueChangeListener
 import com.super_rabbit.wheel_picker.WheelPicker
 
 import kotlin.jvm.JvmStatic
 
 import unnamed.ArrayWheelAdapter
 import unnamed.StringDecoder
-import unnamed.wbc
 
 class XuanZeFragment1 : Fragment() {
     private var param1: String? = null
@@ -133,15 +133,15 @@ class XuanZeFragment1 : Fragment() {
             setSelectedTextColor(R.color.orange)
             unselectedTextColor=R.color.black
             adapter = ArrayWheelAdapter(displayStr1)
-            if (this.currentItem as Any == binding.tvContent.text || binding.tvContent.text==StringDecoder.decode("")){
-                binding.tvContent.text = this.currentItem as String
+            if (this.currentItem == binding.tvContent.text || binding.tvContent.text==StringDecoder.decode("")){
+                binding.tvContent.text = this.currentItem
             }else{
-                w(binding.tvContent.text.toString())
+                scrollToValue(binding.tvContent.text.toString())
             }
         }
 
-        numberPicker.setOnValueChangeListener(object : wbc{
-            override fun a(picker: WheelPicker, oldVal: String, newVal: String) {
+        numberPicker.setOnValueChangeListener(object : OnValueChangeListener{
+            override fun onValueChange(picker: WheelPicker, oldVal: String, newVal: String) {
                 binding.tvContent.text = newVal
             }
 
@@ -183,14 +183,14 @@ class XuanZeFragment1 : Fragment() {
             setSelectedTextColor(R.color.blue)
             unselectedTextColor=R.color.light_blue_600
             adapter = ArrayWheelAdapter(displayStr2)
-            if (this.currentItem as Any == binding.tvContent11.text || binding.tvContent11.text==StringDecoder.decode("")){
-                binding.tvContent11.text = this.currentItem as String
+            if (this.currentItem == binding.tvContent11.text || binding.tvContent11.text==StringDecoder.decode("")){
+                binding.tvContent11.text = this.currentItem
             }else{
-                w(binding.tvContent11.text.toString())
+                scrollToValue(binding.tvContent11.text.toString())
             }
         }
-        numberPicker.setOnValueChangeListener(object : wbc{
-            override fun a(picker: WheelPicker, oldVal: String, newVal: String) {
+        numberPicker.setOnValueChangeListener(object : OnValueChangeListener{
+            override fun onValueChange(picker: WheelPicker, oldVal: String, newVal: String) {
                 binding.tvContent11.text = newVal
             }
 

@@ -42,7 +42,7 @@ class XuanZeGameTest {
         assertEquals(10, picker.displayedValues.size)
         assertEquals(0, picker.value)
         picker.adapter = ArrayWheelAdapter(arrayOf("tea", "coffee"))
-        picker.w("coffee")
+        picker.scrollToValue("coffee")
         assertEquals("coffee", view<TextView>(R.id.tvContent).text.toString())
         popup.contentView.findViewById<View>(R.id.btnConfirmPopup)!!.performClick()
         assertFalse(popup.isShowing)
