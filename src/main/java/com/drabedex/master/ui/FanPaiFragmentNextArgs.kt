@@ -24,8 +24,7 @@ data class FanPaiFragmentNextArgs(
             if (!bundle.containsKey(StringDecoder.decode(""))) {
                 throw IllegalArgumentException(StringDecoder.decode(""))
             }
-            val joinCount : Int
-            joinCount = bundle.getInt(StringDecoder.decode(""))
+            val joinCount = bundle.getInt(StringDecoder.decode(""))
             return FanPaiFragmentNextArgs(joinCount)
         }
     }

@@ -158,7 +158,7 @@ class XuanZeFragment3 : Fragment() {
     }
     fun radomSelect(): String {
         val random = Random.nextInt(0,dataList.size)
-        return dataList[random]?:""
+        return dataList[random]
     }
     companion object {
         /**

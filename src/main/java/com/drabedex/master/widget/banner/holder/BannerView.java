@@ -202,15 +202,13 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
     public void handleCallBack() {
         if (mPager != null && mPager.getAdapter() != null && mPager.getAdapter().getCount() > 0) {
             int current = mPager.getCurrentItem();
-            int target;//滚动的目标位置
-            int next;
+            int next;//滚动的目标位置
             if (current < mPager.getAdapter().getCount() - 1) {
                 next = current + 1;
             } else {
                 next = 0;
             }
-            target = next;
-            mPager.setCurrentItem(target, true);
+            mPager.setCurrentItem(next, true);
         }
 
     }
