@@ -17,7 +17,7 @@ import unnamed.StringDecoder;
 
 public class ScrollerViewPager extends ViewPager {
 
-    private boolean mAutoScroll = true;
+    private boolean mAllowUserScrollable = true;
 
     public ScrollerViewPager(@NonNull Context context) {
         this(context, null);
@@ -30,7 +30,7 @@ public class ScrollerViewPager extends ViewPager {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         try {
-            return mAutoScroll && super.onInterceptTouchEvent(ev);
+            return mAllowUserScrollable && super.onInterceptTouchEvent(ev);
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
             return false;
@@ -64,6 +64,6 @@ public class ScrollerViewPager extends ViewPager {
     }
 
     public void setAllowUserScrollable(boolean allowUserScrollable) {
-        this.mAutoScroll = allowUserScrollable;
+        this.mAllowUserScrollable = allowUserScrollable;
     }
 }
